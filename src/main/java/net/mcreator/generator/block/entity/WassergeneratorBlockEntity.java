@@ -1,0 +1,10 @@
+package net.mcreator.generator.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WassergeneratorBlockEntity extends MachineBlockEntity {
+	public WassergeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.component;
+public class DataComponents {
+	public static final String CONTAINER = "container";
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}
