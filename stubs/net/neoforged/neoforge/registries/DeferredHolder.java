@@ -7,5 +7,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Supplier<?> supplier;
 	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "unbound " + id); }
 }

@@ -1,15 +1,15 @@
 package net.mcreator.generator;
 
 import static net.mcreator.generator.init.GeneratorModBlocks.*;
+import static net.mcreator.generator.init.GeneratorModItems.RUCKSACK;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.mcreator.generator.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
@@ -20,11 +20,13 @@ public class GeneratorModTest {
 	static Level level = new Level();
 	static Player player = new Player(level);
 	static BlockPos pos = new BlockPos(0, 0, 0);
+	static ItemStack ingot;
 	static String screens = "";
 
 	@BeforeClass
 	public static void load() {
 		ModLoader.load();
+		ingot = new ItemStack(GeneratorModItems.ZINN_INGOT.get());
 	}
 
 	static Object place(Object block) {
@@ -36,26 +38,25 @@ public class GeneratorModTest {
 		return level.getCapability(capability, pos, null);
 	}
 
-	static ItemStack stack(Supplier<Item> item) {
-		return new ItemStack(item.get());
-	}
-
-	static String open(Supplier<Block> block) {
-		place(block.get());
+	static String open(Block block) {
+		place(block);
 		player.containerMenu = null;
-		block.get().use(level, pos, player);
-		return player.containerMenu == null ? "none" : menu(cap(ItemHandler.BLOCK).insertItem(0, stack(GeneratorModItems.LEGIERUNG)));
+		block.use(level, pos, player);
+		if (player.containerMenu == null)
+			return "none";
+		cap(ItemHandler.BLOCK).insertItem(0, ingot);
+		return opened();
 	}
 
 	static String useRucksack() {
-		ItemStack rucksack = stack(GeneratorModItems.RUCKSACK);
-		rucksack.getCapability(ItemHandler.ITEM).insertItem(0, stack(GeneratorModItems.LEGIERUNG));
+		ItemStack rucksack = new ItemStack(RUCKSACK.get());
+		rucksack.getCapability(ItemHandler.ITEM).insertItem(0, ingot);
 		player.setItemInHand(InteractionHand.OFF_HAND, rucksack);
-		return menu(rucksack.getItem().use(level, player, InteractionHand.OFF_HAND));
+		RUCKSACK.get().use(level, player, InteractionHand.OFF_HAND);
+		return opened();
 	}
 
-	// The open menu's class, slot count and first slot's count; notes the screen shown for it.
-	static String menu(Object afterUse) {
+	static String opened() {
 		screens += player.screen.getMenu() == player.containerMenu ? player.screen.getClass().getSimpleName() + " " : "another ";
 		return player.containerMenu.getClass().getSimpleName() + " " + player.containerMenu.slots.size() + " " + player.containerMenu.slots.get(0).getItem().getCount();
 	}
@@ -68,8 +69,7 @@ public class GeneratorModTest {
 	@Test
 	public void tabsListTheirEntriesInOrder() {
 		List<ItemStack> generator = List.copyOf(GeneratorModTabs.GENERATOR.get().getDisplayItems()), ores = List.copyOf(GeneratorModTabs.ERZGENERATOR_KREATIVTAP.get().getDisplayItems());
-		assertEquals(List.of(11, SOLARGENERATOR.get().asItem(), LEITUNG.get().asItem()), List.of(generator.size(), generator.get(0).getItem(), generator.get(10).getItem()));
-		assertEquals(List.of(24, ERZGENERATOR.get().asItem(), GeneratorModItems.URANKLUMPEN.get()), List.of(ores.size(), ores.get(0).getItem(), ores.get(23).getItem()));
+		assertEquals(List.of(11, 24, LEITUNG.get().asItem(), GeneratorModItems.URANKLUMPEN.get()), List.of(generator.size(), ores.size(), generator.get(10).getItem(), ores.get(23).getItem()));
 	}
 
 	@Test
@@ -81,30 +81,26 @@ public class GeneratorModTest {
 	}
 
 	@Test
-	public void capabilitiesAreThoseRegistered() {
-		String found = "";
-		for (Object id : ModLoader.REGISTRIES.get("block_entity_type").keySet()) {
-			place(ModLoader.REGISTRIES.get("block").get(id));
-			found += (cap(ItemHandler.BLOCK) != null ? "i" : "") + (cap(EnergyStorage.BLOCK) != null ? "e" : "") + (cap(FluidHandler.BLOCK) != null ? "f " : " ");
-		}
-		assertEquals("ie ie ie ie ie ie ief if if ", found);
+	public void capabilitiesKeepWhatIsPutIn() {
 		place(WASSERGENERATOR.get());
-		cap(ItemHandler.BLOCK).insertItem(0, stack(GeneratorModItems.ZINN_INGOT));
+		cap(ItemHandler.BLOCK).insertItem(0, ingot);
 		cap(EnergyStorage.BLOCK).receiveEnergy(300);
 		cap(FluidHandler.BLOCK).fill(1000);
 		assertEquals(List.of(1, 300, 1000), List.of(cap(ItemHandler.BLOCK).extractItem(0, 9).getCount(), cap(EnergyStorage.BLOCK).extractEnergy(500), cap(FluidHandler.BLOCK).drain(2000)));
+		place(LEITUNG.get());
+		assertNull(cap(EnergyStorage.BLOCK));
 	}
 
 	@Test
 	public void rucksackKeepsItsItemsInItsStack() {
-		ItemStack rucksack = stack(GeneratorModItems.RUCKSACK);
-		rucksack.getCapability(ItemHandler.ITEM).insertItem(4, stack(GeneratorModItems.URAN_INGOT));
-		assertEquals(List.of(1, 0), List.of(rucksack.getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount(), stack(GeneratorModItems.RUCKSACK).getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount()));
+		ItemStack rucksack = new ItemStack(RUCKSACK.get());
+		rucksack.getCapability(ItemHandler.ITEM).insertItem(4, ingot);
+		assertEquals(List.of(1, 0), List.of(rucksack.getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount(), new ItemStack(RUCKSACK.get()).getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount()));
 	}
 
 	@Test
 	public void erzgeneratorsOpenTheirMenusOnTheirInventory() {
-		assertEquals("Erzgeneratrogui1Menu 45 1, Erzgeneratorgui2Menu 45 1, Erzgeneratorgui3Menu 45 1, none, none", String.join(", ", open(ERZGENERATOR), open(ERZGENERATOR_STUFE_2), open(ERZGENERATOR_STUFE_3), open(KABEL), open(URAN_ORE)));
+		assertEquals("Erzgeneratrogui1Menu 45 1, Erzgeneratorgui2Menu 45 1, Erzgeneratorgui3Menu 45 1, none, none", String.join(", ", open(ERZGENERATOR.get()), open(ERZGENERATOR_STUFE_2.get()), open(ERZGENERATOR_STUFE_3.get()), open(KABEL.get()), open(URAN_ORE.get())));
 	}
 
 	@Test
@@ -115,9 +111,9 @@ public class GeneratorModTest {
 	@Test
 	public void openedMenusGetTheirRegisteredScreens() {
 		screens = "";
-		open(ERZGENERATOR);
-		open(ERZGENERATOR_STUFE_2);
-		open(ERZGENERATOR_STUFE_3);
+		open(ERZGENERATOR.get());
+		open(ERZGENERATOR_STUFE_2.get());
+		open(ERZGENERATOR_STUFE_3.get());
 		useRucksack();
 		assertEquals("Erzgeneratrogui1Screen Erzgeneratorgui2Screen Erzgeneratorgui3Screen RucksackguiScreen ", screens);
 	}

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import java.util.*;
-import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
-	List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getItem(int slot) { return items.get(slot); }
+	public net.minecraft.world.item.ItemStack getItem(int slot) { return net.minecraft.world.item.ItemStack.EMPTY; }
 }
