@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.component;
-public class DataComponents {
-	public static final String CONTAINER = "container";
+public interface DataComponents {
+	String CONTAINER = "container";
 }

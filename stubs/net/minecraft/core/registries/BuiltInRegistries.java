@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class BuiltInRegistries {
-	public static final String BLOCK_ENTITY_TYPE = "block_entity_type";
+public interface BuiltInRegistries {
+	String BLOCK_ENTITY_TYPE = "block_entity_type";
 }

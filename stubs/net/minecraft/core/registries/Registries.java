@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries {
-	public static final String MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
+public interface Registries {
+	String MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -10,5 +10,5 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
 	public CreativeModeTab build() { return this; }
-	public Collection<ItemStack> getDisplayItems() { List<ItemStack> stacks = new ArrayList<>(); displayItemsGenerator.accept(null, item -> stacks.add(new ItemStack(item))); return stacks; }
+	public List<ItemStack> getDisplayItems() { List<ItemStack> stacks = new ArrayList<>(); displayItemsGenerator.accept(null, item -> stacks.add(new ItemStack(item))); return stacks; }
 }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
-	net.neoforged.api.distmarker.Dist[] value() default {};
-	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
+	Dist value() default Dist.CLIENT;
+	Bus bus();
+	enum Bus { MOD }
 }

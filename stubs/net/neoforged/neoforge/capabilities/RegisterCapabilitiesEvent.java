@@ -10,6 +10,6 @@ public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public <T> void registerItem(Class<T> capability, BiFunction<ItemStack, Void, T> provider, Item... items) { for (Item item : items) providers.put(List.of(capability, item), provider); }
 	public static <T> T lookup(Class<T> capability, Object owner, Object target, Object context) {
 		BiFunction provider = providers.get(List.of(capability, owner));
-		return provider == null ? null : capability.cast(provider.apply(target, context));
+		return provider == null ? null : (T) provider.apply(target, context);
 	}
 }

@@ -14,20 +14,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities.*;
-import org.junit.*;
+import org.junit.Test;
 
 public class GeneratorModTest {
 	static Level level = new Level();
 	static Player player = new Player(level);
 	static BlockPos pos = new BlockPos(0, 0, 0);
-	static ItemStack ingot;
-	static String screens = "";
-
-	@BeforeClass
-	public static void load() {
+	static {
 		ModLoader.load();
-		ingot = new ItemStack(GeneratorModItems.ZINN_INGOT.get());
 	}
+	static ItemStack ingot = new ItemStack(GeneratorModItems.ZINN_INGOT.get());
 
 	static Object place(Object block) {
 		level.setBlockAndUpdate(pos, ((Block) block).defaultBlockState());
@@ -36,6 +32,12 @@ public class GeneratorModTest {
 
 	static <T> T cap(Class<T> capability) {
 		return level.getCapability(capability, pos, null);
+	}
+
+	static ItemStack rucksack() {
+		ItemStack rucksack = new ItemStack(RUCKSACK.get());
+		rucksack.getCapability(ItemHandler.ITEM).insertItem(0, ingot);
+		return rucksack;
 	}
 
 	static String open(Block block) {
@@ -48,17 +50,9 @@ public class GeneratorModTest {
 		return opened();
 	}
 
-	static String useRucksack() {
-		ItemStack rucksack = new ItemStack(RUCKSACK.get());
-		rucksack.getCapability(ItemHandler.ITEM).insertItem(0, ingot);
-		player.setItemInHand(InteractionHand.OFF_HAND, rucksack);
-		RUCKSACK.get().use(level, player, InteractionHand.OFF_HAND);
-		return opened();
-	}
-
 	static String opened() {
-		screens += player.screen.getMenu() == player.containerMenu ? player.screen.getClass().getSimpleName() + " " : "another ";
-		return player.containerMenu.getClass().getSimpleName() + " " + player.containerMenu.slots.size() + " " + player.containerMenu.slots.get(0).getItem().getCount();
+		var menu = player.containerMenu;
+		return menu.getClass().getSimpleName() + " " + menu.slots.size() + " " + menu.slots.get(0).getItem().getCount() + " " + (player.screen.getMenu() == menu ? player.screen.getClass().getSimpleName() : "another");
 	}
 
 	@Test
@@ -68,7 +62,7 @@ public class GeneratorModTest {
 
 	@Test
 	public void tabsListTheirEntriesInOrder() {
-		List<ItemStack> generator = List.copyOf(GeneratorModTabs.GENERATOR.get().getDisplayItems()), ores = List.copyOf(GeneratorModTabs.ERZGENERATOR_KREATIVTAP.get().getDisplayItems());
+		List<ItemStack> generator = GeneratorModTabs.GENERATOR.get().getDisplayItems(), ores = GeneratorModTabs.ERZGENERATOR_KREATIVTAP.get().getDisplayItems();
 		assertEquals(List.of(11, 24, LEITUNG.get().asItem(), GeneratorModItems.URANKLUMPEN.get()), List.of(generator.size(), ores.size(), generator.get(10).getItem(), ores.get(23).getItem()));
 	}
 
@@ -93,28 +87,19 @@ public class GeneratorModTest {
 
 	@Test
 	public void rucksackKeepsItsItemsInItsStack() {
-		ItemStack rucksack = new ItemStack(RUCKSACK.get());
-		rucksack.getCapability(ItemHandler.ITEM).insertItem(4, ingot);
-		assertEquals(List.of(1, 0), List.of(rucksack.getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount(), new ItemStack(RUCKSACK.get()).getCapability(ItemHandler.ITEM).getStackInSlot(4).getCount()));
+		assertEquals(List.of(1, 0), List.of(rucksack().getCapability(ItemHandler.ITEM).getStackInSlot(0).getCount(), new ItemStack(RUCKSACK.get()).getCapability(ItemHandler.ITEM).getStackInSlot(0).getCount()));
 	}
 
 	@Test
-	public void erzgeneratorsOpenTheirMenusOnTheirInventory() {
-		assertEquals("Erzgeneratrogui1Menu 45 1, Erzgeneratorgui2Menu 45 1, Erzgeneratorgui3Menu 45 1, none, none", String.join(", ", open(ERZGENERATOR.get()), open(ERZGENERATOR_STUFE_2.get()), open(ERZGENERATOR_STUFE_3.get()), open(KABEL.get()), open(URAN_ORE.get())));
+	public void erzgeneratorsOpenTheirMenusAndScreensOnTheirInventory() {
+		assertEquals("Erzgeneratrogui1Menu 45 1 Erzgeneratrogui1Screen, Erzgeneratorgui2Menu 45 1 Erzgeneratorgui2Screen, Erzgeneratorgui3Menu 45 1 Erzgeneratorgui3Screen, none, none",
+				String.join(", ", open(ERZGENERATOR.get()), open(ERZGENERATOR_STUFE_2.get()), open(ERZGENERATOR_STUFE_3.get()), open(KABEL.get()), open(URAN_ORE.get())));
 	}
 
 	@Test
-	public void usingTheRucksackOpensItsMenuOnThatStack() {
-		assertEquals("RucksackguiMenu 63 1", useRucksack());
-	}
-
-	@Test
-	public void openedMenusGetTheirRegisteredScreens() {
-		screens = "";
-		open(ERZGENERATOR.get());
-		open(ERZGENERATOR_STUFE_2.get());
-		open(ERZGENERATOR_STUFE_3.get());
-		useRucksack();
-		assertEquals("Erzgeneratrogui1Screen Erzgeneratorgui2Screen Erzgeneratorgui3Screen RucksackguiScreen ", screens);
+	public void usingTheRucksackOpensItsMenuAndScreenOnThatStack() {
+		player.setItemInHand(InteractionHand.OFF_HAND, rucksack());
+		RUCKSACK.get().use(level, player, InteractionHand.OFF_HAND);
+		assertEquals("RucksackguiMenu 63 1 RucksackguiScreen", opened());
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }
-	public net.minecraft.world.item.ItemStack getItem(int slot) { return net.minecraft.world.item.ItemStack.EMPTY; }
+	public ItemStack getItem(int slot) { return ItemStack.EMPTY; }
 }

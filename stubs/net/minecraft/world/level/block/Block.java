@@ -10,7 +10,7 @@ public class Block {
 	public Block(Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
-	public InteractionResult use(Level level, BlockPos pos, Player player) { return useWithoutItem(defaultBlockState(), level, pos, player, null); }
+	public void use(Level level, BlockPos pos, Player player) { useWithoutItem(defaultBlockState(), level, pos, player, null); }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties { public static Properties of() { return new Properties(); } }
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MachineBlock extends Block implements EntityBlock {
-	private final Supplier<BlockEntityType<?>> blockEntityType;
+	public final Supplier<BlockEntityType<?>> blockEntityType;
 	private final Supplier<? extends MenuType<?>> menu;
 
 	public MachineBlock(Supplier<BlockEntityType<?>> blockEntityType, Supplier<? extends MenuType<?>> menu) {
@@ -24,13 +24,9 @@ public class MachineBlock extends Block implements EntityBlock {
 		this.menu = menu;
 	}
 
-	public BlockEntityType<?> getBlockEntityType() {
-		return blockEntityType.get();
-	}
-
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return getBlockEntityType().create(pos, state);
+		return blockEntityType.get().create(pos, state);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class MachineBlockEntity extends BlockEntity {
 	private final FluidTank fluidTank = new FluidTank(10000);
 
 	public MachineBlockEntity(BlockPos pos, BlockState state) {
-		super(((MachineBlock) state.getBlock()).getBlockEntityType(), pos, state);
+		super(((MachineBlock) state.getBlock()).blockEntityType.get(), pos, state);
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class Erzgeneratrogui1Menu extends MachineMenu {
 	public Erzgeneratrogui1Menu(int id, Inventory inventory, RegistryFriendlyByteBuf buffer) {
-		super(GeneratorModMenus.ERZGENERATROGUI_1.get(), id, inventory, blockItemHandler(inventory, buffer));
+		super(GeneratorModMenus.ERZGENERATROGUI_1.get(), id, inventory, buffer);
 	}
 }

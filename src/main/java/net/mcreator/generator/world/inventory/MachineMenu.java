@@ -24,8 +24,8 @@ public class MachineMenu extends AbstractContainerMenu {
 			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
-	protected static IItemHandler blockItemHandler(Inventory inventory, RegistryFriendlyByteBuf buffer) {
-		return inventory.player.level().getCapability(Capabilities.ItemHandler.BLOCK, buffer.readBlockPos(), null);
+	public MachineMenu(MenuType<?> type, int id, Inventory inventory, RegistryFriendlyByteBuf buffer) {
+		this(type, id, inventory, inventory.player.level().getCapability(Capabilities.ItemHandler.BLOCK, buffer.readBlockPos(), null));
 	}
 
 	public static void open(Player player, MenuType<?> menu, Consumer<RegistryFriendlyByteBuf> extraData) {
@@ -36,12 +36,10 @@ public class MachineMenu extends AbstractContainerMenu {
 		}, Component.empty()), extraData);
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
