@@ -4,7 +4,7 @@ import java.util.*;
 import net.mcreator.generator.init.*;
 import net.neoforged.bus.api.*;
 public class ModLoader {
-	public static Map<String, Map<net.minecraft.resources.ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<String, Map<net.minecraft.resources.ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static void load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new net.mcreator.generator.GeneratorMod(bus);
